@@ -1,0 +1,35 @@
+package net.mcreator.slendycraftthereborn.itemgroup;
+
+import net.mcreator.slendycraftthereborn.SlendycraftTheRebornModElements;
+import net.mcreator.slendycraftthereborn.item.InfectedTeletubbyLogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SlendycraftTheRebornModElements.ModElement.Tag
+public class Slendytubbies2MonstersItemGroup extends SlendycraftTheRebornModElements.ModElement {
+	public static ItemGroup tab;
+
+	public Slendytubbies2MonstersItemGroup(SlendycraftTheRebornModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Tab is null until this runs, and items reading it in their constructors must be built
+		// afterwards.
+		tab = new ItemGroup("tabslendytubbies_2_monsters") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(InfectedTeletubbyLogoItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
