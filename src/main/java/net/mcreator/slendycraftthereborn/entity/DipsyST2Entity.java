@@ -68,7 +68,7 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 
 		// The custom client factory pairs with the packet constructor of CustomEntity and with
 		// func_213297_N. That method sends the Forge spawning packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 

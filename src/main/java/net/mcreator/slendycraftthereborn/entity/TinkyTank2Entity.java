@@ -65,7 +65,7 @@ public class TinkyTank2Entity extends SlendycraftTheRebornModElements.ModElement
 	public void initElements() {
 		// The tracking range is 64, updates go out every 3 ticks, and the size is 4 by 4. The type
 		// id and the registry name share the same key.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 4f).func_206830_a("tinky_tank_2")
 				.setRegistryName("tinky_tank_2"));

@@ -1,0 +1,21 @@
+package net.mcreator.slendycraftthereborn.item;
+
+import net.mcreator.slendycraftthereborn.SlendycraftTheRebornModElements;
+import net.mcreator.slendycraftthereborn.itemgroup.BlocksOfModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlendycraftTheRebornModElements.ModElement.Tag
+public class BlueMetalBowlItem extends SlendycraftTheRebornModElements.ModElement {
+	@ObjectHolder("slendycraft_the_reborn:blue_metal_bowl")
+	public static final Item block = null;
+
+	public BlueMetalBowlItem(SlendycraftTheRebornModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BlocksOfModItemGroup.tab)).setRegistryName("blue_metal_bowl"));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.15.2: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	/** The main slots; null is an empty slot. */
+	public final ItemStack[] field_70462_a = new ItemStack[36];
+
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.length; i++)
+			if (field_70462_a[i] == null) {
+				field_70462_a[i] = stack;
+				return true;
+			}
+		return false;
+	}
+}

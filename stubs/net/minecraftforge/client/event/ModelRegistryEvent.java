@@ -1,0 +1,5 @@
+// Stand-in of Forge 31: only what the mod and its start call.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
