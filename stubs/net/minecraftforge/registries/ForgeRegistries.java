@@ -16,9 +16,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 
-	// The vanilla biomes and sounds that the mod looks up, and others beside them.
+	// The vanilla sounds that the mod looks up, and plains with another biome.
 	static {
-		for (String name : new String[] { "minecraft:plains", "minecraft:desert", "minecraft:forest" })
+		for (String name : new String[] { "minecraft:plains", "minecraft:desert" })
 			BIOMES.register(new Biome().setRegistryName(name));
 		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "entity.sheep.hurt", "entity.villager.death",
 				"entity.elder_guardian.death" })
