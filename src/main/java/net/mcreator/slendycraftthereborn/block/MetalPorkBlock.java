@@ -66,7 +66,7 @@ public class MetalPorkBlock extends SlendycraftTheRebornModElements.ModElement {
          }
 
          // The fallback is a stack of 16 of Items.field_151147_al, not the block itself.
-         return Collections.singletonList(new ItemStack(Items.field_151147_al, (int)(16)));
+         return Collections.singletonList(new ItemStack(Items.field_151147_al, 16));
 		}
 
 	}

@@ -88,14 +88,8 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 
-			boolean biomeCriteria = false;
-
 			// Only the biome keyed "plains" gets a spawn entry; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-
-				biomeCriteria = true;
-
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 
 				continue;
 
@@ -180,7 +174,7 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 
@@ -203,7 +197,7 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 
 			// Dropped on every death on top of the super drops, with no regard to looting.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 
 		}
 
@@ -212,7 +206,7 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// The sound is looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
 
 		}
 
@@ -220,7 +214,7 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 
 		}
 
@@ -389,9 +383,9 @@ public class DipsyST2Entity extends SlendycraftTheRebornModElements.ModElement {
 		 */
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.PiernaLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.PiernaLeft.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 
-			this.PiernaRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.PiernaRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 		}
 

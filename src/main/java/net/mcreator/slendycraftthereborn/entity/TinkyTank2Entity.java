@@ -81,10 +81,7 @@ public class TinkyTank2Entity extends SlendycraftTheRebornModElements.ModElement
 		// Only the biome keyed "plains" gets a spawn entry. Calling this again would add a
 		// duplicate entry to that list.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			// Weight 2, with a group size of exactly 1 (min 1, max 1).
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 2, 1, 1));
@@ -153,17 +150,17 @@ public class TinkyTank2Entity extends SlendycraftTheRebornModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The super call comes first, so the usual drops still happen. This then adds exactly
 			// one extra stack of size 1.
-			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -177,7 +174,6 @@ public class TinkyTank2Entity extends SlendycraftTheRebornModElements.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// the attack damage attribute is not registered by default and must be added
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Never null at this point, because the step above registers the attribute whenever it
@@ -239,15 +235,15 @@ public class TinkyTank2Entity extends SlendycraftTheRebornModElements.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The π offset puts the arms half a cycle behind the legs. Because f1 scales the
-			// swing, f1 = 0 gives no swing. All the arm boxes share one renderer, so both arms
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The π offset puts the arms half a cycle behind the legs. Because limbSwingAmount
+			// scales the swing, 0 gives no swing. All the arm boxes share one renderer, so both arms
 			// move together.
-			this.Brazos.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Piernas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Brazos.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Piernas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -63,11 +64,11 @@ public class TinkyTankEntity extends SlendycraftTheRebornModElements.ModElement 
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(4.0f, 4.0f).func_206830_a(("tinky_tank"))
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(4.0f, 4.0f).func_206830_a("tinky_tank")
 				.setRegistryName("tinky_tank");
 
 		// Both suppliers read the static field when they are called, not when they are added, so
@@ -87,15 +88,10 @@ public class TinkyTankEntity extends SlendycraftTheRebornModElements.ModElement 
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 
-			boolean biomeCriteria = false;
-
 			// A ResourceLocation with no namespace resolves to "minecraft", so only
 			// minecraft:plains gets the spawn entry, not a biome with path "plains" in another
 			// namespace.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 
 			// Spawn weight 2, with groups of exactly one (minimum 1, maximum 1).
@@ -199,15 +195,15 @@ public class TinkyTankEntity extends SlendycraftTheRebornModElements.ModElement 
 
 			// Adds one of this block on every death, after the inherited drops and independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, 1));
 
 		}
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.elder_guardian.death"));
 
@@ -215,9 +211,9 @@ public class TinkyTankEntity extends SlendycraftTheRebornModElements.ModElement 
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.villager.death"));
 
@@ -364,10 +360,10 @@ public class TinkyTankEntity extends SlendycraftTheRebornModElements.ModElement 
 			// The π offset puts the arms half a cycle out of phase with the legs. 0.6662 sets the
 			// swing rate, and scaling by limbSwingAmount keeps the parts still when the entity is
 			// not moving.
-			this.Brazos.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.Brazos.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Both legs share one part, so they swing together instead of alternating.
-			this.Piernas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.Piernas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 

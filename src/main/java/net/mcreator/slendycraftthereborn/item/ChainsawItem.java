@@ -25,7 +25,7 @@ public class ChainsawItem extends SlendycraftTheRebornModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous class, so these values apply to this one item only. The empty
 		// body after the constructor makes an anonymous SwordItem subclass.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			@Override
 			public int func_200926_a() {

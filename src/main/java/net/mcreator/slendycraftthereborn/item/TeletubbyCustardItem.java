@@ -50,7 +50,7 @@ public class TeletubbyCustardItem extends SlendycraftTheRebornModElements.ModEle
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(MetalBowlItem.block, (int) (1));
+			ItemStack retval = new ItemStack(MetalBowlItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

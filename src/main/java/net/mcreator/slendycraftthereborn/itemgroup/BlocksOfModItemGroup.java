@@ -23,7 +23,7 @@ public class BlocksOfModItemGroup extends SlendycraftTheRebornModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150451_bX, (int) (1));
+				return new ItemStack(Blocks.field_150451_bX, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
