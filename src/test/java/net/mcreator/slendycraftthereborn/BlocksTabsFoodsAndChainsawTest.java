@@ -52,10 +52,10 @@ class BlocksTabsFoodsAndChainsawTest {
 	@Test
 	void tabsGiveTheirIcons() {
 		assertIcon(Blocks.field_150451_bX, BlocksOfModItemGroup.tab);
-		assertIcon(InfectedTeletubbyLogoItem.block, Slendytubbies2MonstersItemGroup.tab);
-		assertIcon(Slendytubbies2LogoItem.block, Slendytubbies3MonstersItemGroup.tab);
-		assertIcon(OcLogoItem.block, OcSlendytubbiesItemGroup.tab);
-		assertIcon(TeletubbyLogoItem.block, TeletubbysItemGroup.tab);
+		assertIcon(InfectedTeletubbyLogoItem.item, Slendytubbies2MonstersItemGroup.tab);
+		assertIcon(Slendytubbies2LogoItem.item, Slendytubbies3MonstersItemGroup.tab);
+		assertIcon(OcLogoItem.item, OcSlendytubbiesItemGroup.tab);
+		assertIcon(TeletubbyLogoItem.item, TeletubbysItemGroup.tab);
 	}
 
 	private static void assertDrop(Block block, IItemProvider expected, int count) {
@@ -75,8 +75,8 @@ class BlocksTabsFoodsAndChainsawTest {
 
 	@Test
 	void eatingAFoodRaisesAPlayersFoodLevelByItsHungerAndShrinksTheStack() {
-		Map.of(TubbyToastItem.block, 5, CustardTubbyToastItem.block, 7, PaintedTubbyToastItem.block, 7, TeletubbyCustardItem.block, 6,
-				BlueMetalCustardItem.block, 6).forEach((food, hunger) -> {
+		Map.of(TubbyToastItem.item, 5, CustardTubbyToastItem.item, 7, PaintedTubbyToastItem.item, 7, TeletubbyCustardItem.item, 6,
+				BlueMetalCustardItem.item, 6).forEach((food, hunger) -> {
 					PlayerEntity player = new PlayerEntity(new World(), false);
 					player.foodLevel = 0;
 					ItemStack stack = new ItemStack(food, 2);
@@ -89,8 +89,8 @@ class BlocksTabsFoodsAndChainsawTest {
 
 	@Test
 	void custardsGiveBackTheirBowlButNotToACreativePlayer() {
-		for (Item[] custardAndBowl : new Item[][] { { TeletubbyCustardItem.block, MetalBowlItem.block },
-				{ BlueMetalCustardItem.block, BlueMetalBowlItem.block } }) {
+		for (Item[] custardAndBowl : new Item[][] { { TeletubbyCustardItem.item, MetalBowlItem.item },
+				{ BlueMetalCustardItem.item, BlueMetalBowlItem.item } }) {
 			Item custard = custardAndBowl[0], bowl = custardAndBowl[1];
 			assertNotNull(bowl);
 			World world = new World();
@@ -116,7 +116,7 @@ class BlocksTabsFoodsAndChainsawTest {
 
 	@Test
 	void chainsawIsASwordOfItsOwnTier() {
-		SwordItem chainsaw = (SwordItem) ChainsawItem.block;
+		SwordItem chainsaw = (SwordItem) ChainsawItem.item;
 		IItemTier tier = chainsaw.tier;
 		assertEquals(List.of(600, 4f, 14f, 1, 2),
 				List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class BlueMetalBowlItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:blue_metal_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMetalBowlItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 34);

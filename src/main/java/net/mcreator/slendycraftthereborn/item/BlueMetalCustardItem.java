@@ -19,7 +19,7 @@ public class BlueMetalCustardItem extends SlendycraftTheRebornModElements.ModEle
 	 * blue_metal_custard exists, so the name set below must match.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:blue_metal_custard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueMetalCustardItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 33);
@@ -50,7 +50,7 @@ public class BlueMetalCustardItem extends SlendycraftTheRebornModElements.ModEle
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BlueMetalBowlItem.block, 1);
+			ItemStack retval = new ItemStack(BlueMetalBowlItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

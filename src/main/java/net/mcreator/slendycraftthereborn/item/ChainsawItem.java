@@ -15,7 +15,7 @@ public class ChainsawItem extends SlendycraftTheRebornModElements.ModElement {
 	 * the end of initElements.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:chainsaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChainsawItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 40);

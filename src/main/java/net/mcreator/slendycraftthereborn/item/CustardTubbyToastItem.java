@@ -16,7 +16,7 @@ public class CustardTubbyToastItem extends SlendycraftTheRebornModElements.ModEl
 	 * null before then.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:custard_tubby_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CustardTubbyToastItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 20);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class InfectedTeletubbyLogoItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:infected_teletubby_logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfectedTeletubbyLogoItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 2);

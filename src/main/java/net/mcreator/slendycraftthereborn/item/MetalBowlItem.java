@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class MetalBowlItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:metal_bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalBowlItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 15);

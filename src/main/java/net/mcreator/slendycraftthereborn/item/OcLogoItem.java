@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class OcLogoItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:oc_logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OcLogoItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class PaintedTubbyToastItem extends SlendycraftTheRebornModElements.ModEl
 	 * null before then.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:painted_tubby_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintedTubbyToastItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 21);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class Slendytubbies2LogoItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:slendytubbies_2_logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Slendytubbies2LogoItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 3);

@@ -19,7 +19,7 @@ public class TeletubbyCustardItem extends SlendycraftTheRebornModElements.ModEle
 	 * teletubby_custard exists, so the name set below must match.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:teletubby_custard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeletubbyCustardItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 14);
@@ -50,7 +50,7 @@ public class TeletubbyCustardItem extends SlendycraftTheRebornModElements.ModEle
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(MetalBowlItem.block, 1);
+			ItemStack retval = new ItemStack(MetalBowlItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

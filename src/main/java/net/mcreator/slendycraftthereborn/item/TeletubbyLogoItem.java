@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlendycraftTheRebornModElements.ModElement.Tag
 public class TeletubbyLogoItem extends SlendycraftTheRebornModElements.ModElement {
 	@ObjectHolder("slendycraft_the_reborn:teletubby_logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeletubbyLogoItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 4);

@@ -16,7 +16,7 @@ public class TubbyToastItem extends SlendycraftTheRebornModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("slendycraft_the_reborn:tubby_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TubbyToastItem(SlendycraftTheRebornModElements instance) {
 		super(instance, 19);

@@ -23,7 +23,7 @@ public class OcSlendytubbiesItemGroup extends SlendycraftTheRebornModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OcLogoItem.block, 1);
+				return new ItemStack(OcLogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class Slendytubbies2MonstersItemGroup extends SlendycraftTheRebornModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfectedTeletubbyLogoItem.block, 1);
+				return new ItemStack(InfectedTeletubbyLogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

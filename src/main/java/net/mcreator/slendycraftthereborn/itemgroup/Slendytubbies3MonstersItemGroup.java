@@ -23,7 +23,7 @@ public class Slendytubbies3MonstersItemGroup extends SlendycraftTheRebornModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Slendytubbies2LogoItem.block, 1);
+				return new ItemStack(Slendytubbies2LogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

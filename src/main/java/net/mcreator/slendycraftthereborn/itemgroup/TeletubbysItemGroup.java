@@ -23,7 +23,7 @@ public class TeletubbysItemGroup extends SlendycraftTheRebornModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TeletubbyLogoItem.block, 1);
+				return new ItemStack(TeletubbyLogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
